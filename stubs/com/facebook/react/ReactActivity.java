@@ -1,0 +1,5 @@
+// React Native stand-in.
+package com.facebook.react;
+
+public class ReactActivity extends android.app.Activity {
+}
